@@ -1,0 +1,259 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class PairedContentLambda extends jb1 implements tv0 {
+    public final int variant;
+    public final tv0 before;
+    public final int changed;
+    public final tv0 after;
+
+    public PairedContentLambda(tv0 before, int changed, tv0 after, int variant) {
+        super(2);
+        this.variant = variant;
+        if (variant != 1) {
+            this.before = before;
+            this.changed = changed;
+            this.after = after;
+        } else {
+            this.before = before;
+            this.changed = changed;
+            this.after = after;
+        }
+    }
+
+    public void renderPair(yy composer) {
+        switch (this.variant) {
+            case 3:
+                dr2.c(this.before, this.after, composer, this.changed | 1);
+                break;
+            default:
+                dr2.d(this.before, this.after, composer, this.changed | 1);
+                break;
+        }
+    }
+
+    public void render(yy composer, int i) {
+        Integer zero = 0;
+        switch (this.variant) {
+            case 0: {
+                Object marker = wz.a;
+                if ((i & 11) != 2 || !((sz) composer).y()) {
+                    tv0 leading = this.before;
+                    if (leading == null) {
+                        ((sz) composer).W(1918754550);
+                        ((sz) composer).q(false);
+                    } else {
+                        ((sz) composer).W(-1046483349);
+                        leading.m(composer, (this.changed >> 9) & 14);
+                        ((sz) composer).q(false);
+                    }
+                    this.after.m(composer, (this.changed >> 3) & 14);
+                    return;
+                } else {
+                    ((sz) composer).Q();
+                    return;
+                }
+            }
+            case 1: {
+                Object marker = wz.a;
+                if ((i & 11) != 2 || !((sz) composer).y()) {
+                    yo1 fillModifier = bp2.f(wo1.D, 0.0F, 1);
+                    float spacing = 8;
+                    xx2 arrangement = ie0.E;
+                    yo1 paddedModifier = ll2.z(fillModifier, spacing);
+                    sz composerImpl = (sz) composer;
+                    composerImpl.W(-1990474327);
+                    qk1 measurePolicy = sl.b(l6.b, false, composer, 0);
+                    composerImpl.W(1376089335);
+                    cb0 density = (cb0) composerImpl.j(k00.e);
+                    ob1 layoutDirection = (ob1) composerImpl.j(k00.i);
+                    Objects.requireNonNull(ty.c);
+                    ov0 nodeFactory = sy.b;
+                    uv0 materializer = w72.w(paddedModifier);
+                    if (!(composerImpl.b instanceof le)) {
+                        zk1.E();
+                        throw null;
+                    }
+                    // Start a new layout node, or reuse the existing one
+                    composerImpl.Y();
+                    if (composerImpl.J) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    composerImpl.x = false;
+                    gk6.d(composer, "composer");
+                    d82.B(composer, measurePolicy, sy.e);
+                    d82.B(composer, density, sy.d);
+                    d82.B(composer, layoutDirection, sy.f);
+                    composerImpl.p();
+                    hp2 nodeComposer = new hp2(composer);
+                    ((xx) materializer).l(nodeComposer, composer, zero);
+                    composerImpl.W(2058660585);
+                    composerImpl.W(-1253629305);
+                    composerImpl.W(350577062);
+                    k6.c(spacing, 12, ll2.l(composer, -819893937, true, new PairedContentLambda(this.before, this.changed, this.after, 0)), composer, 438);
+                    composerImpl.q(false);
+                    composerImpl.q(false);
+                    composerImpl.q(false);
+                    composerImpl.q(true);
+                    composerImpl.q(false);
+                    composerImpl.q(false);
+                    return;
+                } else {
+                    ((sz) composer).Q();
+                    return;
+                }
+            }
+            default: {
+                Object marker = wz.a;
+                if ((i & 11) != 2 || !((sz) composer).y()) {
+                    wo1 baseModifier = wo1.D;
+                    float horizontalPadding = mo0.d;
+                    yo1 paddedModifier = ll2.B(baseModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                    m6 alignment = l6.c;
+                    tv0 leading = this.before;
+                    tv0 trailing = this.after;
+                    int flags = this.changed;
+                    sz composerImpl = (sz) composer;
+                    composerImpl.W(-1990474327);
+                    qk1 measurePolicy = sl.b(alignment, false, composer, 0);
+                    composerImpl.W(1376089335);
+                    j62 densityLocal = k00.e;
+                    cb0 density = (cb0) composerImpl.j(densityLocal);
+                    j62 layoutDirectionLocal = k00.i;
+                    ob1 layoutDirection = (ob1) composerImpl.j(layoutDirectionLocal);
+                    Objects.requireNonNull(ty.c);
+                    ov0 nodeFactory = sy.b;
+                    uv0 materializer = w72.w(paddedModifier);
+                    if (!(composerImpl.b instanceof le)) {
+                        zk1.E();
+                        throw null;
+                    }
+                    // Start a new layout node, or reuse the existing one
+                    composerImpl.Y();
+                    if (composerImpl.J) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    composerImpl.x = false;
+                    gk6.d(composer, "composer");
+                    tv0 setMeasurePolicy = sy.e;
+                    d82.B(composer, measurePolicy, setMeasurePolicy);
+                    tv0 setDensity = sy.d;
+                    d82.B(composer, density, setDensity);
+                    tv0 setLayoutDirection = sy.f;
+                    d82.B(composer, layoutDirection, setLayoutDirection);
+                    composerImpl.p();
+                    hp2 nodeComposer = new hp2(composer);
+                    ((xx) materializer).l(nodeComposer, composer, zero);
+                    composerImpl.W(2058660585);
+                    composerImpl.W(-1253629305);
+                    composerImpl.W(-1435223726);
+                    if (leading == null) {
+                        composerImpl.W(-1435223708);
+                        trailing.m(composer, flags & 14);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.W(-1435223664);
+                        lk verticalAlignment = l6.e;
+                        composerImpl.W(-1989997546);
+                        we rowDefaults = we.a;
+                        qk1 rowMeasurePolicy = rg2.a(we.b, verticalAlignment, composer, 0);
+                        composerImpl.W(1376089335);
+                        cb0 rowDensity = (cb0) composerImpl.j(densityLocal);
+                        ob1 rowLayoutDirection = (ob1) composerImpl.j(layoutDirectionLocal);
+                        uv0 rowMaterializer = w72.w(baseModifier);
+                        if (!(composerImpl.b instanceof le)) {
+                            zk1.E();
+                            throw null;
+                        }
+                        // Nested layout node holding both contents side by side
+                        composerImpl.Y();
+                        if (composerImpl.J) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        composerImpl.x = false;
+                        d82.B(composer, rowMeasurePolicy, setMeasurePolicy);
+                        d82.B(composer, rowDensity, setDensity);
+                        d82.B(composer, rowLayoutDirection, setLayoutDirection);
+                        composerImpl.p();
+                        hp2 rowNodeComposer = new hp2(composer);
+                        ((xx) rowMaterializer).l(rowNodeComposer, composer, zero);
+                        composerImpl.W(2058660585);
+                        composerImpl.W(-326682743);
+                        composerImpl.W(586134669);
+                        leading.m(composer, (flags >> 9) & 14);
+                        w72.i(bp2.j(baseModifier, mo0.c), composer, 6);
+                        trailing.m(composer, flags & 14);
+                        composerImpl.q(false);
+                        composerImpl.q(false);
+                        composerImpl.q(false);
+                        composerImpl.q(true);
+                        composerImpl.q(false);
+                        composerImpl.q(false);
+                        composerImpl.q(false);
+                    }
+                    composerImpl.q(false);
+                    composerImpl.q(false);
+                    composerImpl.q(false);
+                    composerImpl.q(true);
+                    composerImpl.q(false);
+                    composerImpl.q(false);
+                    return;
+                } else {
+                    ((sz) composer).Q();
+                    return;
+                }
+            }
+        }
+    }
+
+    @Override
+    public Object m(Object composerArg, Object flagsArg) {
+        switch (this.variant) {
+            case 0:
+                render((yy) composerArg, ((Number) flagsArg).intValue());
+                return s73.a;
+            case 1:
+                render((yy) composerArg, ((Number) flagsArg).intValue());
+                return s73.a;
+            case 2:
+                render((yy) composerArg, ((Number) flagsArg).intValue());
+                return s73.a;
+            case 3: {
+                yy composer = (yy) composerArg;
+                ((Number) flagsArg).intValue();
+                renderPair(composer);
+                return s73.a;
+            }
+            default: {
+                yy composer = (yy) composerArg;
+                ((Number) flagsArg).intValue();
+                renderPair(composer);
+                return s73.a;
+            }
+        }
+    }
+
+    public PairedContentLambda(tv0 before, tv0 after, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        switch (variant) {
+            case 4:
+                this.before = before;
+                this.after = after;
+                this.changed = changed;
+                return;
+            default:
+                this.before = before;
+                this.after = after;
+                this.changed = changed;
+                return;
+        }
+    }
+}
