@@ -113,7 +113,7 @@ public class ConfigHolder implements ww2, rm6, sr4, n60, l84, n65, r40, qn, se1 
    public ConfigHolder(String query, Object[] bindArgs) {
       this.type = 3;
       this.primary = query;
-      this.secondary = null;
+      this.secondary = bindArgs;
    }
 
    public ConfigHolder(String query) {

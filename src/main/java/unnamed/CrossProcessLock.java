@@ -30,7 +30,7 @@ public class CrossProcessLock implements ew1, r40 {
         FileLock fileLock = null;
         try {
             File file = new File(context.getFilesDir(), fileName);
-            fileChannel = new RandomAccessFile(file, "").getChannel();
+            fileChannel = new RandomAccessFile(file, "rw").getChannel();
             fileLock = fileChannel.lock();
             return new CrossProcessLock(fileChannel, fileLock);
         } catch (IOException | Error | OverlappingFileLockException e) {
@@ -71,7 +71,7 @@ public class CrossProcessLock implements ew1, r40 {
     }
 
     @Override
-    public Object j(k03 task) {
+    public Object handleResult(k03 task) {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.primary;
         String requestKey = (String) this.secondary;
         pc2 pendingRequests = firebaseMessaging.f;

@@ -111,7 +111,7 @@ public final class ForwardingMediaPeriod implements xm3, wm3 {
       xm3 period = this.delegate;
       // A delegate's error is reported first. The source is asked only before a delegate exists.
       if (period != null) {
-        period.d();
+        period.maybeThrowPrepareError();
       } else {
         dm3 source = this.mediaSource;
         if (source != null)

@@ -583,17 +583,17 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
     }
 
     /**
-     * Any value that is not a String must be a ByteSequence, or the cast fails.
+     * Any value that is not a String must be an sm, or the cast fails.
      */
     public void writeString(int fieldNumber, Object value) throws IOException {
         if (value instanceof String) {
             ((CodedOutput) delegate).writeString(fieldNumber, (String) value);
         } else {
-            ((CodedOutput) delegate).writeBytes(fieldNumber, (ByteSequence) value);
+            ((CodedOutput) delegate).writeBytes(fieldNumber, (sm) value);
         }
     }
 
-    public void writeBytes(int fieldNumber, ByteSequence value) throws IOException {
+    public void writeBytes(int fieldNumber, sm value) throws IOException {
         ((CodedOutput) delegate).writeBytes(fieldNumber, value);
     }
 
@@ -679,7 +679,7 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
     @Override
     public void onError(Throwable throwable) {
         try {
-            ((UriCallbackProxy) delegate).reportError("Internal error: " + throwable.getMessage());
+            ((UriCallback) delegate).reportError("Internal error: " + throwable.getMessage());
         } catch (RemoteException remoteException) {
             CommonUtil.logError("", remoteException);
         }
@@ -771,7 +771,7 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
         Uri uri = (Uri) inputContentInfo;
         // The single URI is wrapped in a one-element list.
         try {
-            ((UriCallbackProxy) delegate).deliverUris(Collections.singletonList(uri));
+            ((UriCallback) delegate).deliverUris(Collections.singletonList(uri));
         } catch (RemoteException e) {
             CommonUtil.logError("", e);
         }
@@ -784,7 +784,7 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
     }
 
     @Override
-    public void onRequestComplete(TaskResult task) {
+    public void onRequestComplete(k03 task) {
         PendingAction cb = (PendingAction) delegate;
         int ignored = com.google.firebase.messaging.c.E;
         cb.run();
@@ -802,7 +802,7 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
     }
 
     @Override
-    public Object convertToList(TaskResult task) {
+    public Object convertToList(k03 task) {
         // The collection is copied, so later changes to it do not show in the result.
         ArrayList list = new ArrayList<>();
         list.addAll((Collection) delegate);

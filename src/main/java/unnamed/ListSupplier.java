@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ListSupplier {
+    Object convertToList(k03 task);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskCompletionListener {
+    void onRequestComplete(k03 task);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface UriResultCallback {
+    void onUriReceived(Object inputContentInfo);
+
+    void onError(Throwable throwable);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class WaiterNodeTest {
+  @Test public void f3() {
+    assertSame(Thread.currentThread(), new WaiterNode().owner);
+    assertNull(WaiterNode.NONE.owner);
+  }
+}

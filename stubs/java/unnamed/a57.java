@@ -1,0 +1,5 @@
+// Stands in for the seek parameters of the player library.
+package unnamed;
+
+public class a57 {
+}

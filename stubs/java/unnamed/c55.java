@@ -1,0 +1,5 @@
+// Stands in for the app's callback in the controller graph.
+package unnamed;
+
+public class c55 {
+}

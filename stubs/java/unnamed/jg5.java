@@ -1,0 +1,5 @@
+// Stands in for the app's manager in the controller graph.
+package unnamed;
+
+public class jg5 {
+}

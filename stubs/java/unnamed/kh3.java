@@ -1,0 +1,5 @@
+// Stands in for gRPC's SubchannelPicker.
+package unnamed;
+
+public interface kh3 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the sample stream of the player library.
+package unnamed;
+
+public class ko3 {
+}

@@ -1,0 +1,6 @@
+// Stands in for an app source of a dependency: g() supplies it.
+package unnamed;
+
+public interface ky4 {
+    Object g();
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's executor type in the controller graph.
+package unnamed;
+
+public class l76 {
+}

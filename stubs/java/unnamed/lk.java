@@ -1,0 +1,5 @@
+// Stands in for Compose UI's vertical Alignment.
+package unnamed;
+
+public final class lk {
+}

@@ -1,0 +1,6 @@
+// Stands in for a named value.
+package unnamed;
+
+public interface n60 {
+    String getName();
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's root layout coordinates.
+package unnamed;
+
+public class nb1 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's instance that InstanceProvider supplies.
+package unnamed;
+
+public class oe2 {
+}

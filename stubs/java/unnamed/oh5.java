@@ -1,0 +1,5 @@
+// Stands in for the app's handler in the controller graph.
+package unnamed;
+
+public class oh5 {
+}

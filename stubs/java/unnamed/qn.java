@@ -1,0 +1,6 @@
+// Stands in for the collector of the latest entries.
+package unnamed;
+
+public interface qn {
+    Object collectLatest();
+}

@@ -1,0 +1,5 @@
+// Stands in for a data source.
+package unnamed;
+
+public class sf2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's source object that ProviderFactory hands to its target.
+package unnamed;
+
+public class ux {
+    public static int g;
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.sqlite's SupportSQLiteProgram.
+package unnamed;
+
+public interface vw2 {
+}

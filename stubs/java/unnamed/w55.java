@@ -1,0 +1,5 @@
+// Stands in for the app's store in the controller graph.
+package unnamed;
+
+public class w55 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's Composer interface.
+package unnamed;
+
+public interface yy {
+}

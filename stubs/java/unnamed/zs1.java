@@ -1,0 +1,5 @@
+// Stands in for Compose's coordinate transform.
+package unnamed;
+
+public class zs1 {
+}
