@@ -154,7 +154,7 @@ public final class ForwardingMediaPeriod implements xm3, wm3 {
   public final void x(long positionUs, boolean flag) {
     xm3 period = this.delegate;
     int ignored = bt3.a;
-    period.x(positionUs, false);
+    period.x(positionUs, flag);
   }
 
   @Override

@@ -42,9 +42,9 @@ public class ForwardingMediaPeriodTest {
     assertSame(tg, f.f());
     assertTrue(f.q() && f.s(2));
     f.u(2);
-    f.x(2, false);
+    f.x(2, true);
     assertEquals(Arrays.asList(made(3), "PC0[" + f + ", 3]", "Ca[" + f + "]", "Cb[" + f + "]",
-        "Pe", "Pg", "Pj", "Pw[2]", "PP0[2, null]", "Pf", "Pq", "Ps[2]", "Pu[2]", "Px[2, false]"), log);
+        "Pe", "Pg", "Pj", "Pw[2]", "PP0[2, null]", "Pf", "Pq", "Ps[2]", "Pu[2]", "Px[2, true]"), log);
   }
 
   @Test public void pendingSeek() {
