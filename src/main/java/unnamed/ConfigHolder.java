@@ -264,9 +264,9 @@ public class ConfigHolder implements ww2, rm6, sr4, n60, l84, n65, r40, qn, se1 
          ym0 app = (ym0) this.secondary;
          app.a();
          File tempFile = File.createTempFile("PersistedInstallation", "tmp", app.applicationContext.getFilesDir());
-         FileOutputStream output = new FileOutputStream(tempFile);
-         output.write(json.toString().getBytes("UTF-8"));
-         output.close();
+         try (FileOutputStream output = new FileOutputStream(tempFile)) {
+            output.write(json.toString().getBytes("UTF-8"));
+         }
          if (!tempFile.renameTo((File) this.primary)) {
             throw new IOException("unable to rename the tmpfile to PersistedInstallation");
          }
