@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.zip.GZIPOutputStream;
 
-// Compares byte strings and reads a gzip header, jobs that need no Android host.
+// Compares byte strings and reads a gzip header, which need no Android host.
 public final class Example {
     public static void main(String[] args) throws IOException {
         ArrayByteString hello = new ArrayByteString("hello".getBytes(StandardCharsets.UTF_8));

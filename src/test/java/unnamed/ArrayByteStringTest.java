@@ -12,7 +12,7 @@ public class ArrayByteStringTest {
   }
 
   @Test
-  public void a1SliceAndCompare() {
+  public void sliceAndCompare() {
     ArrayByteString s = b(9, 1, 2, 3);
     sm v = s.substring(1, 3);
     assertEquals(2, v.size());

@@ -44,7 +44,7 @@ public class ConfigHolderTest {
   public void end() { ConfigHolder.reset(); }
 
   @Test
-  public void g1Gservices() {
+  public void gservicesNeedThePermission() {
     Robolectric.buildContentProvider(P.class).create("com.google.android.gsf.gservices");
     ConfigHolder h = ConfigHolder.getInstance(c);
     assertNull(h.readGservice("x"));
@@ -67,7 +67,7 @@ public class ConfigHolderTest {
   String s(ph p) { return p.a + p.b + p.c + p.d + p.e + p.f + p.g; }
 
   @Test
-  public void g2Installation() throws Exception {
+  public void installationPersistsAndReadsBack() throws Exception {
     ym0 app = new ym0(c, "n", "1:123:android:abc", Map.of());
     ph p = new ph("f", j02.REGISTERED, "t", "r", 5, 6, "e");
     assertSame(p, new ConfigHolder(app).persist(p));
@@ -81,7 +81,7 @@ public class ConfigHolderTest {
   }
 
   @Test
-  public void g3Bind() {
+  public void bindsEachArgumentByType() {
     SQLiteDatabase db = SQLiteDatabase.create(null);
     db.execSQL("create table t(a,b,c,d,e,f,g,h,i,j,k)");
     lv0 p = new lv0(db.compileStatement("insert into t values(?,?,?,?,?,?,?,?,?,?,?)"));
@@ -107,7 +107,7 @@ public class ConfigHolderTest {
   }
 
   @Test
-  public void g4Card() {
+  public void cardBoundsSetPadding() {
     mp m = new mp(c);
     m.H.set(1, 2, 3, 4);
     m.preventCornerOverlap = true;
@@ -120,7 +120,7 @@ public class ConfigHolderTest {
   }
 
   @Test
-  public void g5LoadFailed() {
+  public void loadFailureLogsAndCallsBack() {
     new ConfigHolder("u", v -> got.add("cb" + v)).onLoadFailed(new zm6("boom"));
     assertEquals("Failed to load URL: u\nunnamed.zm6: boom",
         ShadowLog.getLogsForTag("Ads").get(0).msg);
@@ -128,7 +128,7 @@ public class ConfigHolderTest {
   }
 
   @Test
-  public void g6Configure() {
+  public void configureFlagsKeyOnCopy() {
     a b = new a();
     jw3 v = new jw3();
     a r = new ConfigHolder(b, "k").configure(v);
@@ -138,13 +138,13 @@ public class ConfigHolderTest {
   }
 
   @Test
-  public void g7PutValue() {
+  public void putValueStoresPreference() {
     new ConfigHolder(c, "k").putValue("v");
     assertEquals("v", PreferenceManager.getDefaultSharedPreferences(c).getString("k", null));
   }
 
   @Test
-  public void g8Type20() {
+  public void pickFirstMapsStatesToPickers() {
     fh1.i s = new fh1.i(new fh1(), List.of());
     ConfigHolder h = new ConfigHolder(new v12((st, k) -> got.add(k)), s);
     for (o10 st : o10.values()) h.handleState(new p10(st, "x"));
@@ -162,7 +162,7 @@ public class ConfigHolderTest {
   }
 
   @Test
-  public void g8Type21() {
+  public void roundRobinRecordsRegisteredSubchannel() {
     hg2 b = new hg2((st, k) -> got.add(st));
     List ad = List.of("a");
     zi0 g = new zi0(ad, cg.b);
@@ -183,7 +183,7 @@ public class ConfigHolderTest {
   }
 
   @Test
-  public void g9CollectLatest() {
+  public void collectLatestKeepsHighestVersion() {
     d75 r = new d75();
     x45 a1 = new x45(3, "a"), c0 = new x45(0, "c");
     r.d.put(1, new x45(1, "a"));
@@ -196,14 +196,14 @@ public class ConfigHolderTest {
   }
 
   @Test
-  public void g10g12NameAndCreate() {
+  public void nameAndCreate() {
     assertEquals("n", new ConfigHolder(new t26(), "n").getName());
     w33 w = new w33();
     assertSame(w, new ConfigHolder(new fh1(), w).create().address);
   }
 
   @Test
-  public void g11HandleResult() {
+  public void handleResultBindsOn402() {
     Intent i = new Intent().setClassName(c, "S");
     ConfigHolder h = new ConfigHolder(c, i);
     k03 t = (k03) h.handleResult(CommonUtil.completed(402));

@@ -24,7 +24,7 @@ public class ContentLambdaTest {
   }
 
   @Test
-  public void b1TextStyle() {
+  public void providesTextStyle() {
     run(0, true, 0);
     run(2, true, 0);
     run(5, true, 0);
@@ -34,7 +34,7 @@ public class ContentLambdaTest {
   }
 
   @Test
-  public void b1Alpha() {
+  public void providesContentAlpha() {
     long w = 0xFFFFFFFFL << 32, b = 0xFF000000L << 32;
     for (int v = 1; v < 4; v += 2) {
       run(v, true, b);
@@ -46,7 +46,7 @@ public class ContentLambdaTest {
   }
 
   @Test
-  public void b1MinSizeBox() {
+  public void minSizeBox() {
     rec = (cc, f) -> seen.add(a.current) ? s73.a : null;
     run(4, true, 0);
     new ContentLambda(rec, 0, 4).m(new sz(a, false), 0);
@@ -61,7 +61,7 @@ public class ContentLambdaTest {
   }
 
   @Test
-  public void b1RecomposeAndPlain() {
+  public void recomposeAndPlain() {
     rec = (cc, f) -> seen.add(f) ? s73.a : null;
     new ContentLambda(rec, 128, 7).m(c, 0);
     new ContentLambda(rec, 4, 6).m(c, 0);
@@ -69,7 +69,7 @@ public class ContentLambdaTest {
   }
 
   @Test
-  public void b1Skip() {
+  public void skipsWhenComposerSkips() {
     sz s = new sz(a, false);
     for (int v = 0; v < 8; v++) if (v != 6) new ContentLambda(rec, 0, v).m(s, 2);
     assertTrue(seen.isEmpty());

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 public class CrossProcessLockTest {
   Context c = RuntimeEnvironment.getApplication();
 
-  @Test public void c1() {
+  @Test public void acquireAndRelease() {
     CrossProcessLock l = CrossProcessLock.acquire(c, "f");
     assertTrue(new File(c.getFilesDir(), "f").exists());
     assertNull(CrossProcessLock.acquire(c, "f"));
@@ -30,7 +30,7 @@ public class CrossProcessLockTest {
     l.releaseLock();
   }
 
-  @Test public void c2() {
+  @Test public void cancelScheduled() {
     ScheduledExecutorService e = Executors.newSingleThreadScheduledExecutor();
     jy2 r = new jy2(() -> {});
     ScheduledFuture<?> f = e.schedule(r, 1, TimeUnit.HOURS);
@@ -39,14 +39,14 @@ public class CrossProcessLockTest {
     assertTrue(r.E && f.isCancelled());
   }
 
-  @Test public void c3() {
+  @Test public void completedTaskFinishesIntent() {
     EnhancedIntentService s = new EnhancedIntentService();
     Intent i = new Intent("x");
     new CrossProcessLock(s, i).f(CommonUtil.completed(null));
     assertEquals(Arrays.asList(i), s.done);
   }
 
-  @Test public void c4() {
+  @Test public void tokenRequestsDeduplicated() {
     List<Runnable> q = new ArrayList<>();
     ym0 app = new ym0(c, "app", "1:123:android:abc", new HashMap<>());
     FirebaseMessaging m = new FirebaseMessaging(new mc(app, q::add), new pc2(Runnable::run));

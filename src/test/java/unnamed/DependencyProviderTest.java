@@ -44,7 +44,7 @@ public class DependencyProviderTest {
     for (int i = 0; i < a.length; i += 2) assertSame(a[i], a[i + 1]);
   }
 
-  @Test public void d1() {
+  @Test public void buildsControllerGraph() {
     r05 o = (r05) get(true, src(sc, pr));
     assertEquals("tkp", log.toString());
     v74 v = o.controller;

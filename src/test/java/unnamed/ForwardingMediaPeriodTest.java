@@ -32,7 +32,7 @@ public class ForwardingMediaPeriodTest {
 
   long y(long at) { return f.y0(null, null, null, null, at); }
 
-  @Test public void e1() {
+  @Test public void forwardsToCreatedPeriod() {
     f.mediaSource = s;
     f.C0(cb, 0);
     f.createPeriod(id);

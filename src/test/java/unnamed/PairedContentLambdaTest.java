@@ -25,7 +25,7 @@ public class PairedContentLambdaTest {
   }
 
   @Test
-  public void b2Sequence() {
+  public void leadingThenContent() {
     p("L", 0).m(c, 0);
     p(null, 0).m(c, 0);
     p("L", 3).m(c, 0);
@@ -35,7 +35,7 @@ public class PairedContentLambdaTest {
   }
 
   @Test
-  public void b2FlowBox() {
+  public void flowBox() {
     p("L", 1).m(c, 0);
     ty n = a.root.children.get(0), r = n.children.get(0);
     assertEquals(1, a.root.children.size());
@@ -51,7 +51,7 @@ public class PairedContentLambdaTest {
   }
 
   @Test
-  public void b2PaddedBox() {
+  public void paddedBox() {
     for (sz z : new sz[] {c, new sz(a, false)}) {
       p(null, 2).m(z, 0);
       p("L", 2).m(z, 0);
@@ -74,7 +74,7 @@ public class PairedContentLambdaTest {
   }
 
   @Test
-  public void b2Skip() {
+  public void skipsWhenComposerSkips() {
     sz s = new sz(a, false);
     for (int v = 0; v < 3; v++) p("L", v).m(s, 2);
     assertTrue(seen.isEmpty());

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class ProtoMessageTest {
   @Test
-  public void f1Dispatch() {
+  public void dynamicMethodDispatch() {
     ProtoMessage d = ProtoMessage.getDefaultInstance();
     assertSame(d, dg6.defaults.get(ProtoMessage.class));
     assertEquals((byte) 1, d.q(1, null, null));

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProviderFactoryTest {
-  @Test public void d3() {
+  @Test public void buildsByKind() {
     Context c = RuntimeEnvironment.getApplication();
     y62 u = new y62();
     ym0 app = new ym0(c, "app", "1:123:android:abc", Collections.singletonMap(y62.class, u));

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class TimingRecorderTest {
   @Test
-  public void f2Recorder() {
+  public void recorderDefaults() {
     w33 w = new w33();
     TimingRecorder t = new TimingRecorder(w, new oh2());
     assertSame(w, t.config);

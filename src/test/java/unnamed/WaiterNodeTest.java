@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class WaiterNodeTest {
-  @Test public void f3() {
+  @Test public void recordsOwnerThread() {
     assertSame(Thread.currentThread(), new WaiterNode().owner);
     assertNull(WaiterNode.NONE.owner);
   }
