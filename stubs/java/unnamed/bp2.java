@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class bp2 {
-    public static final rm0 a = new rm0(null, 1);
-
     public static yo1 f(yo1 modifier, float fraction, int defaults) {
         return new rm0(modifier, (defaults & 1) != 0 ? 1 : fraction);
     }

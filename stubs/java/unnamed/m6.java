@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class m6 {
-    public static final int a = 0;
 }

@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class n46 extends AbstractSet<Object> {
-    public static int F;
     private final List<Object> items;
 
     n46(Collection<?> items) {

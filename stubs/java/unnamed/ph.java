@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class ph {
-    public static final int h = 0;
     public final String a;
     public final j02 b;
     public final String c;

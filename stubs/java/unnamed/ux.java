@@ -2,5 +2,4 @@
 package unnamed;
 
 public class ux {
-    public static int g;
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public final class we {
-    public static final we a = new we();
     public static final xx2 b = new xx2();
 }

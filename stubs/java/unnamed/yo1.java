@@ -2,7 +2,6 @@
 package unnamed;
 
 public class yo1 {
-    public static final int j = 0;
     public final yo1 outer;
     public final String name;
     public final float[] values;

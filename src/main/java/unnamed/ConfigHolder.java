@@ -281,7 +281,6 @@ public class ConfigHolder implements ww2, rm6, sr4, n60, l84, n65, r40, qn, se1 
 
    @Override
    public void putValue(String value) {
-      x27 ignored = x37.B.c;
       x27.l((Context) this.primary, (String) this.secondary, value);
    }
 
@@ -372,7 +371,6 @@ public class ConfigHolder implements ww2, rm6, sr4, n60, l84, n65, r40, qn, se1 
          case 14:
             Context context = (Context) this.primary;
             Intent intent = (Intent) this.secondary;
-            Object ignored = sl0.b;
             // The retry path via sl0.a runs only when x72.s() holds and the result is 402.
             // Otherwise the result passes through unchanged.
             return x72.s() && ((Integer) result.g()).intValue() == 402
@@ -401,7 +399,6 @@ public class ConfigHolder implements ww2, rm6, sr4, n60, l84, n65, r40, qn, se1 
       long tokenCreationEpoch = json.optLong("TokenCreationEpochInSecs", 0L);
       long expiresIn = json.optLong("ExpiresInSecs", 0L);
       String fisError = json.optString("FisError", (String) null);
-      int ignored = ph.h;
       oh builder = new oh();
       builder.d(0L);
       builder.c(defaultStatus);

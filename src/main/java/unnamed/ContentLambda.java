@@ -49,7 +49,6 @@ public final class ContentLambda extends jb1 implements tv0 {
     public void render(yy composer, int i) {
         switch (this.variant) {
             case 0: {
-                Object marker = wz.a;
                 if ((i & 11) != 2 || !((sz) composer).y()) {
                     j62 styleLocal = g73.a;
                     j23.a(((f73) ((sz) composer).j(styleLocal)).g, this.content, composer, (this.changed >> 3) & 112);
@@ -59,7 +58,6 @@ public final class ContentLambda extends jb1 implements tv0 {
                 return;
             }
             case 1: {
-                Object marker = wz.a;
                 if ((i & 11) != 2 || !((sz) composer).y()) {
                     k62[] providedValues = new k62[1];
                     j62 alphaLocal = s30.a;
@@ -79,7 +77,6 @@ public final class ContentLambda extends jb1 implements tv0 {
                 return;
             }
             case 2: {
-                Object marker = wz.a;
                 if ((i & 11) != 2 || !((sz) composer).y()) {
                     j62 styleLocal = g73.a;
                     j23.a(((f73) ((sz) composer).j(styleLocal)).j, this.content, composer, (this.changed >> 6) & 112);
@@ -89,7 +86,6 @@ public final class ContentLambda extends jb1 implements tv0 {
                 return;
             }
             case 3: {
-                Object marker = wz.a;
                 if ((i & 11) != 2 || !((sz) composer).y()) {
                     k62[] providedValues = new k62[1];
                     j62 alphaLocal = s30.a;
@@ -109,15 +105,10 @@ public final class ContentLambda extends jb1 implements tv0 {
                 return;
             }
             case 4: {
-                Object marker = wz.a;
                 if ((i & 11) != 2 || !((sz) composer).y()) {
-                    int modifierFlags = yo1.j;
                     float minDimension = mo0.a;
-                    rm0 fillDefault = bp2.a;
-                    boolean unboundedDefault = n61.a;
                     m61 sizeMode = m61.E;
                     i83 sizeModifier = new i83(minDimension, minDimension, sizeMode, null);
-                    int alignmentDefault = m6.a;
                     m6 alignment = l6.c;
                     sz composerImpl = (sz) composer;
                     composerImpl.W(-1990474327);
@@ -164,7 +155,6 @@ public final class ContentLambda extends jb1 implements tv0 {
                 return;
             }
             case 5: {
-                Object marker = wz.a;
                 if ((i & 11) != 2 || !((sz) composer).y()) {
                     j62 styleLocal = g73.a;
                     t23 style = ((f73) ((sz) composer).j(styleLocal)).k;

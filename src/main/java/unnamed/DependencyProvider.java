@@ -71,7 +71,6 @@ public final class DependencyProvider implements o26 {
             vv5 options = source.b.k();
             k45 keyedLoader = new k45(keyConfig, key, loader, options);
             o75 tracker = (o75) source.n.a();
-            int ignored = n46.F;
             // The set gets the entries from source.h.b.g plus one f95 built from the handler and
             // executor. It is frozen into entries before y55 wraps it.
             m46 setBuilder = new m46(2);

@@ -42,14 +42,12 @@ public final class ForwardingMediaPeriod implements xm3, wm3 {
   @Override
   public final long P0(long positionUs, a57 parameters) {
     xm3 period = this.delegate;
-    int ignored = bt3.a;
     return period.P0(positionUs, parameters);
   }
 
   @Override
   public final void a(lo3 source) {
     wm3 listener = this.callback;
-    int ignored = bt3.a;
     // Listeners are handed this wrapper, never the delegate.
     listener.a(this);
   }
@@ -57,7 +55,6 @@ public final class ForwardingMediaPeriod implements xm3, wm3 {
   @Override
   public final void b(xm3 period) {
     wm3 listener = this.callback;
-    int ignored = bt3.a;
     listener.b(this);
   }
 
@@ -80,28 +77,24 @@ public final class ForwardingMediaPeriod implements xm3, wm3 {
   @Override
   public final long e() {
     xm3 period = this.delegate;
-    int ignored = bt3.a;
     return period.e();
   }
 
   @Override
   public final po3 f() {
     xm3 period = this.delegate;
-    int ignored = bt3.a;
     return period.f();
   }
 
   @Override
   public final long g() {
     xm3 period = this.delegate;
-    int ignored = bt3.a;
     return period.g();
   }
 
   @Override
   public final long j() {
     xm3 period = this.delegate;
-    int ignored = bt3.a;
     return period.j();
   }
 
@@ -139,21 +132,18 @@ public final class ForwardingMediaPeriod implements xm3, wm3 {
   @Override
   public final void u(long positionUs) {
     xm3 period = this.delegate;
-    int ignored = bt3.a;
     period.u(positionUs);
   }
 
   @Override
   public final long w(long positionUs) {
     xm3 period = this.delegate;
-    int ignored = bt3.a;
     return period.w(positionUs);
   }
 
   @Override
   public final void x(long positionUs, boolean flag) {
     xm3 period = this.delegate;
-    int ignored = bt3.a;
     period.x(positionUs, flag);
   }
 
@@ -168,7 +158,6 @@ public final class ForwardingMediaPeriod implements xm3, wm3 {
       seekPosition = positionUs;
     }
     xm3 period = this.delegate;
-    int ignored = bt3.a;
     return period.y0(selections, retainFlags, streams, resetFlags, seekPosition);
   }
 

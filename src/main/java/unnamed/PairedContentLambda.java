@@ -37,7 +37,6 @@ public final class PairedContentLambda extends jb1 implements tv0 {
         Integer zero = 0;
         switch (this.variant) {
             case 0: {
-                Object marker = wz.a;
                 if ((i & 11) != 2 || !((sz) composer).y()) {
                     tv0 leading = this.before;
                     if (leading == null) {
@@ -56,11 +55,9 @@ public final class PairedContentLambda extends jb1 implements tv0 {
                 }
             }
             case 1: {
-                Object marker = wz.a;
                 if ((i & 11) != 2 || !((sz) composer).y()) {
                     yo1 fillModifier = bp2.f(wo1.D, 0.0F, 1);
                     float spacing = 8;
-                    xx2 arrangement = ie0.E;
                     yo1 paddedModifier = ll2.z(fillModifier, spacing);
                     sz composerImpl = (sz) composer;
                     composerImpl.W(-1990474327);
@@ -107,7 +104,6 @@ public final class PairedContentLambda extends jb1 implements tv0 {
                 }
             }
             default: {
-                Object marker = wz.a;
                 if ((i & 11) != 2 || !((sz) composer).y()) {
                     wo1 baseModifier = wo1.D;
                     float horizontalPadding = mo0.d;
@@ -160,7 +156,6 @@ public final class PairedContentLambda extends jb1 implements tv0 {
                         composerImpl.W(-1435223664);
                         lk verticalAlignment = l6.e;
                         composerImpl.W(-1989997546);
-                        we rowDefaults = we.a;
                         qk1 rowMeasurePolicy = rg2.a(we.b, verticalAlignment, composer, 0);
                         composerImpl.W(1376089335);
                         cb0 rowDensity = (cb0) composerImpl.j(densityLocal);

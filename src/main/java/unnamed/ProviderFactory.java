@@ -25,7 +25,6 @@ public final class ProviderFactory implements m62 {
       default: {
         ux source = (ux) this.first;
         ex target = (ex) this.second;
-        int ignored = ux.g;
         Objects.requireNonNull(source);
         return target.e.a(new td2(target, source));
       }

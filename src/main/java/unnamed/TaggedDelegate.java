@@ -786,7 +786,6 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
     @Override
     public void onRequestComplete(k03 task) {
         PendingAction cb = (PendingAction) delegate;
-        int ignored = com.google.firebase.messaging.c.E;
         cb.run();
     }
 
