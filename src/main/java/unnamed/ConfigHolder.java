@@ -197,7 +197,7 @@ public class ConfigHolder implements ww2, rm6, sr4, n60, l84, n65, r40, qn, se1 
       ConfigHolder current = instance;
       if (current != null) {
          Object context = current.primary;
-         if ((Context) context != null && (ContentObserver) current.secondary != null) {
+         if (context != null && current.secondary != null) {
             ((Context) context).getContentResolver().unregisterContentObserver((ContentObserver) instance.secondary);
          }
       }
@@ -389,16 +389,16 @@ public class ConfigHolder implements ww2, rm6, sr4, n60, l84, n65, r40, qn, se1 
 
    public ph readInstallation() {
       JSONObject json = this.readJson();
-      String fid = json.optString("Fid", (String) null);
+      String fid = json.optString("Fid", null);
       j02 defaultStatus = j02.ATTEMPT_MIGRATION;
       // When the file is missing or empty, every field takes its default: null strings, 0 times,
       // and status ordinal 0.
       int status = json.optInt("Status", 0);
-      String authToken = json.optString("AuthToken", (String) null);
-      String refreshToken = json.optString("RefreshToken", (String) null);
+      String authToken = json.optString("AuthToken", null);
+      String refreshToken = json.optString("RefreshToken", null);
       long tokenCreationEpoch = json.optLong("TokenCreationEpochInSecs", 0L);
       long expiresIn = json.optLong("ExpiresInSecs", 0L);
-      String fisError = json.optString("FisError", (String) null);
+      String fisError = json.optString("FisError", null);
       oh builder = new oh();
       builder.d(0L);
       builder.c(defaultStatus);
@@ -421,7 +421,7 @@ public class ConfigHolder implements ww2, rm6, sr4, n60, l84, n65, r40, qn, se1 
    }
 
    public String readGservice(String key) {
-      if ((Context) this.primary == null) {
+      if (this.primary == null) {
          return null;
       }
       try {

@@ -359,7 +359,7 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
                     if (opOther.itemCount == 0) {
                         list.remove(opIndex);
                         androidx.recyclerview.widget.AdapterHelper adapterHelper =
-                                (androidx.recyclerview.widget.AdapterHelper) (OpReorderCallback) delegate;
+                                (androidx.recyclerview.widget.AdapterHelper) delegate;
                         opOther.payload = null;
                         adapterHelper.mUpdateOpPool.release(opOther);
                     }
@@ -372,7 +372,7 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
                     // positionStart 2 with 5 items and a split point of 4 gives removedEnd 3. The
                     // new op then starts at 5 with 3 items, and the original keeps 4 - 2 = 2.
                     removedEnd = opOther.positionStart + opOther.itemCount - opInsert.positionStart;
-                    extraSplit = ((androidx.recyclerview.widget.AdapterHelper) (OpReorderCallback) delegate)
+                    extraSplit = ((androidx.recyclerview.widget.AdapterHelper) delegate)
                             .obtainUpdateOp(2, opInsert.positionStart + 1, removedEnd, null);
                     opOther.itemCount = opInsert.positionStart - opOther.positionStart;
                 }
@@ -380,7 +380,7 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
                     list.set(position, opOther);
                     list.remove(opIndex);
                     androidx.recyclerview.widget.AdapterHelper adapterHelper =
-                            (androidx.recyclerview.widget.AdapterHelper) (OpReorderCallback) delegate;
+                            (androidx.recyclerview.widget.AdapterHelper) delegate;
                     opInsert.payload = null;
                     adapterHelper.mUpdateOpPool.release(opInsert);
                     return;
@@ -439,7 +439,7 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
                     --opOther.positionStart;
                 } else if (opInsert.itemCount < opOther.positionStart + opOther.itemCount) {
                     --opOther.itemCount;
-                    extraUp2 = ((androidx.recyclerview.widget.AdapterHelper) (OpReorderCallback) delegate)
+                    extraUp2 = ((androidx.recyclerview.widget.AdapterHelper) delegate)
                             .obtainUpdateOp(4, opInsert.positionStart, 1, opOther.payload);
                 }
                 if (opInsert.positionStart <= opOther.positionStart) {
@@ -449,7 +449,7 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
                     // position later. For example, start 3 with 6 items and a split point of 5
                     // gives oldTail 4. The new op starts at 6 and the original keeps 2 items.
                     int oldTail = opOther.positionStart + opOther.itemCount - opInsert.positionStart;
-                    extraUp = ((androidx.recyclerview.widget.AdapterHelper) (OpReorderCallback) delegate)
+                    extraUp = ((androidx.recyclerview.widget.AdapterHelper) delegate)
                             .obtainUpdateOp(4, opInsert.positionStart + 1, oldTail, opOther.payload);
                     opOther.itemCount -= oldTail;
                 }
@@ -462,7 +462,7 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
                 } else {
                     list.remove(position);
                     androidx.recyclerview.widget.AdapterHelper adapterHelper =
-                            (androidx.recyclerview.widget.AdapterHelper) (OpReorderCallback) delegate;
+                            (androidx.recyclerview.widget.AdapterHelper) delegate;
                     opOther.payload = null;
                     adapterHelper.mUpdateOpPool.release(opOther);
                 }
@@ -809,7 +809,7 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
     }
 
     public float getFloatAt(int image, int plane) {
-        return ((Float[]) ((FloatRow[]) delegate)[image].values)[plane];
+        return ((FloatRow[]) delegate)[image].values[plane];
     }
 
     public FloatRow getArrayAt(int image) {
@@ -817,6 +817,6 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
     }
 
     public void setFloatAt(int image, int plane, float value) {
-        ((Float[]) ((FloatRow[]) delegate)[image].values)[plane] = value;
+        ((FloatRow[]) delegate)[image].values[plane] = value;
     }
 }
