@@ -24,6 +24,6 @@ public final class x72 {
 
     // Whether the platform is Android O or newer.
     public static boolean s() {
-        return Build.VERSION.SDK_INT >= 26;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 }

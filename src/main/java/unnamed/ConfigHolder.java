@@ -140,7 +140,7 @@ public class ConfigHolder implements ww2, rm6, sr4, n60, l84, n65, r40, qn, se1 
       this.type = 13;
       app.a();
       File filesDir = app.applicationContext.getFilesDir();
-      String fileName = e92.a("PersistedInstallation.").append(app.c()).append(".json").toString();
+      String fileName = "PersistedInstallation." + app.c() + ".json";
       this.primary = new File(filesDir, fileName);
       this.secondary = app;
    }
@@ -214,13 +214,7 @@ public class ConfigHolder implements ww2, rm6, sr4, n60, l84, n65, r40, qn, se1 
    public void onLoadFailed(zm6 error) {
       String url = (String) this.primary;
       String errorText = error.toString();
-      // 21 is the fixed text: 20 characters of "Failed to load URL: " plus 1 for the newline.
-      StringBuilder message = new StringBuilder(String.valueOf(url).length() + 21 + String.valueOf(errorText).length());
-      message.append("Failed to load URL: ");
-      message.append(url);
-      message.append("\n");
-      message.append(errorText);
-      oh2.I(message.toString());
+      oh2.I("Failed to load URL: " + url + "\n" + errorText);
       ((he4) this.secondary).c(null);
    }
 
@@ -354,7 +348,7 @@ public class ConfigHolder implements ww2, rm6, sr4, n60, l84, n65, r40, qn, se1 
       byte[] chunk = new byte[16384];
       try (FileInputStream input = new FileInputStream((File) this.primary)) {
          while (true) {
-            int read = input.read(chunk, 0, 16384);
+            int read = input.read(chunk, 0, chunk.length);
             if (read < 0) {
                return new JSONObject(buffer.toString());
             }
@@ -427,10 +421,7 @@ public class ConfigHolder implements ww2, rm6, sr4, n60, l84, n65, r40, qn, se1 
       try {
          return (String) hh.a(new jf2(this, key));
       } catch (IllegalStateException | SecurityException e) {
-         String keyText = String.valueOf(key);
-         Log.e("GservicesLoader",
-               keyText.length() != 0 ? "Unable to read GServices for: ".concat(keyText)
-               : new String("Unable to read GServices for: "), e);
+         Log.e("GservicesLoader", "Unable to read GServices for: " + key, e);
          return null;
       }
    }

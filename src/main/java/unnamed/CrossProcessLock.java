@@ -79,14 +79,12 @@ public class CrossProcessLock implements ew1, r40 {
         synchronized (pendingRequests) {
             request = (k03) pendingRequests.b.get(requestKey);
             if (request != null) {
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
-                    String keyText = String.valueOf(requestKey);
-                    Log.d("FirebaseMessaging", keyText.length() != 0 ? "Joining ongoing request for: ".concat(keyText) : new String("Joining ongoing request for: "));
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
+                    Log.d("FirebaseMessaging", "Joining ongoing request for: " + requestKey);
                 }
             } else {
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
-                    String keyText = String.valueOf(requestKey);
-                    Log.d("FirebaseMessaging", keyText.length() != 0 ? "Making new request for: ".concat(keyText) : new String("Making new request for: "));
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
+                    Log.d("FirebaseMessaging", "Making new request for: " + requestKey);
                 }
                 mc messagingRpc = firebaseMessaging.e;
                 request = messagingRpc.j(messagingRpc.r((String) task.g(), lh5.b((ym0) messagingRpc.D), "*", new Bundle())).e(pendingRequests.a, new ConfigHolder(pendingRequests, requestKey));

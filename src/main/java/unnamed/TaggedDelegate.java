@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import android.view.inputmethod.InputContentInfo;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.util.ArrayDeque;
@@ -545,9 +546,9 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
      */
     public void writeGroup(int fieldNumber, Object value, MessageSchema type) throws IOException {
         MessageBase message = (MessageBase) value;
-        ((CodedOutput) delegate).writeTag(fieldNumber, 3);
+        ((CodedOutput) delegate).writeTag(fieldNumber, WireFormat.WIRETYPE_START_GROUP);
         type.writeTo(message, ((CodedOutput) delegate).wrapper);
-        ((CodedOutput) delegate).writeTag(fieldNumber, 4);
+        ((CodedOutput) delegate).writeTag(fieldNumber, WireFormat.WIRETYPE_END_GROUP);
     }
 
     public void writeInt32(int fieldNumber, int value) throws IOException {
@@ -738,7 +739,7 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
                             com.google.android.gms.measurement.internal.e persister = s.r();
                             if (!TextUtils.isEmpty(deepLink)) {
                                 try {
-                                    SharedPreferences.Editor editor = persister.a_3.a.getSharedPreferences("google.analytics.deferred.deeplink.prefs", 0).edit();
+                                    SharedPreferences.Editor editor = persister.a_3.a.getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE).edit();
                                     editor.putString("deeplink", deepLink);
                                     // The double is stored as its raw bits inside a long.
                                     editor.putLong("timestamp", Double.doubleToRawLongBits(timestamp));
@@ -794,8 +795,8 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
         // The impression fires only when both the message and its callbacks are set.
         if (((MessageDisplay) ((com.google.firebase.messaging.a) delegate).G).message != null
                 && ((MessageDisplay) ((com.google.firebase.messaging.a) delegate).G).callbacks != null) {
-            DebugLog.log(StringBuilders.of("Impression timer onFinish for: ").
-                    append((String) ((MessageDisplay) ((com.google.firebase.messaging.a) delegate).G).message.info.id).toString());
+            DebugLog.log("Impression timer onFinish for: "
+                    + (String) ((MessageDisplay) ((com.google.firebase.messaging.a) delegate).G).message.info.id);
             ((ImpressionCallbacks) ((MessageDisplay) ((com.google.firebase.messaging.a) delegate).G).callbacks).onImpression();
         }
     }

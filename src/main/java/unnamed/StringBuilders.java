@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class StringBuilders {
-    public static StringBuilder of(String text) {
-        return new StringBuilder(text);
-    }
-}
