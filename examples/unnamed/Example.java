@@ -25,7 +25,7 @@ public final class Example {
         buffer.gzippedData.addBuffer(new ReadableBuffer(Arrays.copyOfRange(bytes, 5, bytes.length)));
         TaggedDelegate input = new TaggedDelegate(buffer, new InflatingBufferToken());
         System.out.printf("gzip magic: 0x%04x, method: %d, flags: %d, mtime: %d%n",
-                input.readFixed32(), input.readByte(), input.readByte(), input.readFixed64());
+                input.readUnsignedShort(), input.readUnsignedByte(), input.readUnsignedByte(), input.readUnsignedInt());
         input.skipBytes(2);
         System.out.println("header bytes read: " + buffer.bytesConsumed + ", bytes left: " + input.available()
                 + ", header CRC32: " + Long.toHexString(buffer.crc.getValue()));

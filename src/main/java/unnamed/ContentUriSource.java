@@ -3,5 +3,5 @@ package unnamed;
 import android.net.Uri;
 
 public interface ContentUriSource {
-    Uri getContentUri2();
+    Uri getContentUri();
 }

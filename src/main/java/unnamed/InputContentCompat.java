@@ -5,13 +5,13 @@ import android.net.Uri;
 
 public final class InputContentCompat {
     public interface Impl {
-        Uri getContentUri2();
+        Uri getContentUri();
 
-        Uri getLinkUri2();
+        Uri getLinkUri();
 
-        ClipDescription getDescription2();
+        ClipDescription getDescription();
 
-        void requestPermission2();
+        void requestPermission();
 
         Object getInputContentInfo();
     }

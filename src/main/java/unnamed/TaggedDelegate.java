@@ -481,18 +481,18 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
      * This scans from the end and returns the index of the last cmd 8 op that has at least one
      * other op after it, or -1. For example, [8, 1, 8, 8] gives 0.
      */
-    public int findLastNonRemovedIndex(List list) {
+    public int findLastMoveOutOfOrder(List list) {
         int lastIndex = list.size() - 1;
-        boolean hasInsert = false;
+        boolean foundNonMove = false;
         for (int i = lastIndex; i >= 0; i--) {
             androidx.recyclerview.widget.AdapterHelper.UpdateOp op =
                     (androidx.recyclerview.widget.AdapterHelper.UpdateOp) list.get(i);
             if (op.cmd == 8) {
-                if (hasInsert) {
+                if (foundNonMove) {
                     return i;
                 }
             } else {
-                hasInsert = true;
+                foundNonMove = true;
             }
         }
         return -1;
@@ -598,7 +598,7 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
         ((CodedOutput) delegate).writeBytes(fieldNumber, value);
     }
 
-    public int readByte() {
+    public int readUnsignedByte() {
         int b;
         // Bytes left in the inflater input are used before the compressed buffers. Both paths feed
         // the CRC and the byte count.
@@ -613,16 +613,16 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
     }
 
     // Two little-endian 16-bit values combined into an unsigned 32-bit value.
-    public long readFixed64() {
-        int b1 = readFixed32();
-        int b2 = readFixed32();
+    public long readUnsignedInt() {
+        int b1 = readUnsignedShort();
+        int b2 = readUnsignedShort();
         return (long) b1 | ((long) b2 << 16);
     }
 
     // Little-endian unsigned 16-bit value.
-    public int readFixed32() {
-        int b1 = readByte();
-        int b2 = readByte();
+    public int readUnsignedShort() {
+        int b1 = readUnsignedByte();
+        int b2 = readUnsignedByte();
         // For example, bytes 0x34 then 0x12 give 0x1234.
         return b1 | (b2 << 8);
     }
@@ -637,9 +637,9 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
      * This consumes bytes up to and including the first zero byte. It returns false once the input
      * runs out without finding one.
      */
-    public boolean hasMoreBits() {
+    public boolean readBytesUntilZero() {
         while (available() > 0) {
-            int b = readByte();
+            int b = readUnsignedByte();
             if (b == 0) {
                 return true;
             }
@@ -648,22 +648,22 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
     }
 
     @Override
-    public Uri getContentUri2() {
+    public Uri getContentUri() {
         return ((InputContentInfo) delegate).getContentUri();
     }
 
     @Override
-    public Uri getLinkUri2() {
+    public Uri getLinkUri() {
         return ((InputContentInfo) delegate).getLinkUri();
     }
 
     @Override
-    public ClipDescription getDescription2() {
+    public ClipDescription getDescription() {
         return ((InputContentInfo) delegate).getDescription();
     }
 
     @Override
-    public void requestPermission2() {
+    public void requestPermission() {
         ((InputContentInfo) delegate).requestPermission();
     }
 

@@ -64,23 +64,23 @@ public class TaggedDelegateTest {
       b.gzippedData.addBuffer(new ReadableBuffer(Arrays.copyOfRange(g, r[0], r[1])));
     var t = new TaggedDelegate(b, null);
     assertEquals(n, t.available());
-    assertEquals(0x8b1f, t.readFixed32());
-    assertEquals(8, t.readByte());
-    assertEquals(8, t.readByte());
-    assertEquals(0x12345678L, t.readFixed64());
+    assertEquals(0x8b1f, t.readUnsignedShort());
+    assertEquals(8, t.readUnsignedByte());
+    assertEquals(8, t.readUnsignedByte());
+    assertEquals(0x12345678L, t.readUnsignedInt());
     t.skipBytes(2);
-    assertTrue(t.hasMoreBits());
+    assertTrue(t.readBytesUntilZero());
     assertEquals(n - 16, t.available());
     t.skipBytes(n - 24);
     var c = new CRC32();
     c.update(raw);
-    assertEquals(c.getValue(), t.readFixed64());
-    assertEquals(3000L, t.readFixed64());
+    assertEquals(c.getValue(), t.readUnsignedInt());
+    assertEquals(3000L, t.readUnsignedInt());
     c.reset();
     c.update(g);
     assertEquals(c.getValue(), b.crc.getValue());
     assertEquals(n, b.bytesConsumed);
-    assertFalse(t.hasMoreBits());
+    assertFalse(t.readBytesUntilZero());
     assertThrows(IndexOutOfBoundsException.class, () -> t.skipBytes(1));
   }
 
@@ -115,8 +115,8 @@ public class TaggedDelegateTest {
     assertEquals("2:3,2 2:1,1", tr(8, 2, 4, 2, 1, 3));
     assertEquals("4:2,3p 4:1,1p 4:0,1p 8:1,3", tr(8, 1, 3, 4, 0, 5));
     assertTrue(ah.mUpdateOpPool.free.isEmpty());
-    assertEquals(0, ad.findLastNonRemovedIndex(ops(8, 0, 1, 1, 0, 1, 8, 0, 1, 8, 0, 1)));
-    assertEquals(-1, ad.findLastNonRemovedIndex(ops(1, 0, 1, 8, 0, 1, 8, 0, 1)));
+    assertEquals(0, ad.findLastMoveOutOfOrder(ops(8, 0, 1, 1, 0, 1, 8, 0, 1, 8, 0, 1)));
+    assertEquals(-1, ad.findLastMoveOutOfOrder(ops(1, 0, 1, 8, 0, 1, 8, 0, 1)));
   }
 
   @Test public void emptiedOpsPooled() {
@@ -183,7 +183,7 @@ public class TaggedDelegateTest {
     Uri c = Uri.parse("content://a/1"), l = Uri.parse("https://l");
     var d = new ClipDescription("x", new String[]{"image/png"});
     var t = new TaggedDelegate(c, d, l);
-    assertEquals(asList(c, l, d), asList(t.getContentUri2(), t.getLinkUri2(), t.getDescription2()));
+    assertEquals(asList(c, l, d), asList(t.getContentUri(), t.getLinkUri(), t.getDescription()));
     Object i = t.getInputContentInfo();
     assertSame(i, new TaggedDelegate(i).getInputContentInfo());
     assertThrows(ClassCastException.class, () -> new TaggedDelegate((Object) "x"));
