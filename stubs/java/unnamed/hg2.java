@@ -1,10 +1,17 @@
 // Stands in for gRPC's round-robin balancer: subchannels c by address group, f() hands on the balancing state.
 package unnamed;
 
+import io.grpc.Attributes;
+import io.grpc.ConnectivityState;
+import io.grpc.ConnectivityStateInfo;
+import io.grpc.LoadBalancer.PickResult;
+import io.grpc.LoadBalancer.Subchannel;
+
 import java.util.HashMap;
 import java.util.Map;
 
 public class hg2 {
+    public static final Attributes.Key<Ref> STATE_INFO = Attributes.Key.create("state-info");
     public final Map c = new HashMap<>();
     public final v12.Helper helper;
 
@@ -12,28 +19,28 @@ public class hg2 {
         this.helper = helper;
     }
 
-    public static Ref d(re1 subchannel) {
-        return subchannel.state;
+    public static Ref d(Subchannel subchannel) {
+        return subchannel.getAttributes().get(STATE_INFO);
     }
 
     public void f() {
-        o10 state = o10.TRANSIENT_FAILURE;
-        re1 ready = null;
+        ConnectivityState state = ConnectivityState.TRANSIENT_FAILURE;
+        Subchannel ready = null;
         for (Object value : c.values()) {
-            o10 current = d((re1) value).a.a;
-            if (current == o10.READY) {
-                ready = (re1) value;
-                state = o10.READY;
+            ConnectivityState current = d((Subchannel) value).a.getState();
+            if (current == ConnectivityState.READY) {
+                ready = (Subchannel) value;
+                state = ConnectivityState.READY;
                 break;
             }
-            if (current == o10.CONNECTING || current == o10.IDLE) {
-                state = o10.CONNECTING;
+            if (current == ConnectivityState.CONNECTING || current == ConnectivityState.IDLE) {
+                state = ConnectivityState.CONNECTING;
             }
         }
-        helper.b(state, new u12(ready != null ? pe1.b(ready) : pe1.e));
+        helper.b(state, new u12(ready != null ? PickResult.withSubchannel(ready) : PickResult.withNoResult()));
     }
 
     public static final class Ref {
-        public p10 a = new p10(o10.IDLE, null);
+        public ConnectivityStateInfo a = ConnectivityStateInfo.forNonError(ConnectivityState.IDLE);
     }
 }

@@ -1,6 +1,9 @@
 // Stands in for gRPC's pick-first balancer: b is its helper.
 package unnamed;
 
+import io.grpc.ConnectivityState;
+import io.grpc.LoadBalancer.SubchannelPicker;
+
 public class v12 {
     public final Helper b;
 
@@ -9,6 +12,6 @@ public class v12 {
     }
 
     public interface Helper {
-        void b(o10 state, kh3 picker);
+        void b(ConnectivityState state, SubchannelPicker picker);
     }
 }

@@ -7,6 +7,15 @@ import android.util.Log;
 
 import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
 
+import io.grpc.Attributes;
+import io.grpc.ConnectivityState;
+import io.grpc.ConnectivityStateInfo;
+import io.grpc.EquivalentAddressGroup;
+import io.grpc.LoadBalancer.PickResult;
+import io.grpc.LoadBalancer.Subchannel;
+import io.grpc.LoadBalancer.SubchannelPicker;
+import io.grpc.LoadBalancer.SubchannelStateListener;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -26,7 +35,7 @@ import org.json.JSONObject;
  * One class serves many roles. The type field picks which constructor filled primary and
  * secondary, and which methods make sense for them.
  */
-public class ConfigHolder implements ww2, rm6, sr4, n60, l84, n65, r40, qn, se1 {
+public class ConfigHolder implements ww2, rm6, sr4, n60, l84, n65, r40, qn, SubchannelStateListener {
    public static ConfigHolder instance;
    public int type;
    public Object primary;
@@ -126,7 +135,7 @@ public class ConfigHolder implements ww2, rm6, sr4, n60, l84, n65, r40, qn, se1 
       this.primary = provider;
    }
 
-   public ConfigHolder(v12 owner, re1 subchannel) {
+   public ConfigHolder(v12 owner, Subchannel subchannel) {
       this.type = 20;
       this.secondary = owner;
       this.primary = subchannel;
@@ -145,7 +154,7 @@ public class ConfigHolder implements ww2, rm6, sr4, n60, l84, n65, r40, qn, se1 
       this.secondary = app;
    }
 
-   public ConfigHolder(hg2 balancer, re1 subchannel) {
+   public ConfigHolder(hg2 balancer, Subchannel subchannel) {
       this.type = 21;
       this.secondary = balancer;
       this.primary = subchannel;
@@ -278,20 +287,21 @@ public class ConfigHolder implements ww2, rm6, sr4, n60, l84, n65, r40, qn, se1 
       x27.l((Context) this.primary, (String) this.secondary, value);
    }
 
-   public void handleState(p10 stateInfo) {
+   @Override
+   public void onSubchannelState(ConnectivityStateInfo stateInfo) {
       switch (this.type) {
          case 20:
             v12 owner = (v12) this.secondary;
-            re1 target = (re1) this.primary;
+            Subchannel target = (Subchannel) this.primary;
             Objects.requireNonNull(owner);
-            o10 newState = stateInfo.a;
-            // SHUTDOWN updates are dropped before any listener is built.
-            if (newState == o10.SHUTDOWN) {
+            ConnectivityState newState = stateInfo.getState();
+            // SHUTDOWN updates are dropped before any picker is built.
+            if (newState == ConnectivityState.SHUTDOWN) {
                return;
             }
 
             int ordinal = newState.ordinal();
-            kh3 listener;
+            SubchannelPicker picker;
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
@@ -300,22 +310,22 @@ public class ConfigHolder implements ww2, rm6, sr4, n60, l84, n65, r40, qn, se1 
                         throw new IllegalArgumentException("Unsupported state:" + newState);
                      }
 
-                     listener = new dh1(owner, target);
+                     picker = new dh1(owner, target);
                   } else {
-                     listener = new u12(pe1.a(stateInfo.b));
+                     picker = new u12(PickResult.withError(stateInfo.getStatus()));
                   }
                } else {
-                  listener = new u12(pe1.b(target));
+                  picker = new u12(PickResult.withSubchannel(target));
                }
             } else {
-               listener = new u12(pe1.e);
+               picker = new u12(PickResult.withNoResult());
             }
 
-            owner.b.b(newState, listener);
+            owner.b.b(newState, picker);
             return;
          default:
             hg2 balancer = (hg2) this.secondary;
-            re1 subchannel = (re1) this.primary;
+            Subchannel subchannel = (Subchannel) this.primary;
             Map subchannels = balancer.c;
             Objects.requireNonNull(subchannel);
             fh1.i internalSubchannel = (fh1.i) subchannel;
@@ -324,16 +334,16 @@ public class ConfigHolder implements ww2, rm6, sr4, n60, l84, n65, r40, qn, se1 
             List groups = internalSubchannel.e.m;
             // Requires exactly one address group, otherwise it throws.
             x72.p(groups.size() == 1, "%s does not have exactly one group", groups);
-            zi0 group = (zi0) groups.get(0);
+            EquivalentAddressGroup group = (EquivalentAddressGroup) groups.get(0);
             // Updates from a subchannel that is no longer the one registered for its address are
             // ignored.
-            if (subchannels.get(new zi0(group.a, cg.b)) != subchannel) {
+            if (subchannels.get(new EquivalentAddressGroup(group.getAddresses(), Attributes.EMPTY)) != subchannel) {
                return;
             }
 
-            // An IDLE subchannel gets a() before its state is recorded and the balancer runs f().
-            if (stateInfo.a == o10.IDLE) {
-               subchannel.a();
+            // An IDLE subchannel is asked to connect before its state is recorded and the balancer runs f().
+            if (stateInfo.getState() == ConnectivityState.IDLE) {
+               subchannel.requestConnection();
             }
 
             hg2.d(subchannel).a = stateInfo;

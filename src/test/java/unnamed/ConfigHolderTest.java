@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.*;
+import static io.grpc.ConnectivityState.*;
+import static io.grpc.ConnectivityStateInfo.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,6 +14,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.preference.PreferenceManager;
 import com.google.firebase.messaging.a;
+import io.grpc.*;
+import io.grpc.LoadBalancer.PickResult;
+import java.net.*;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.*;
@@ -147,11 +152,12 @@ public class ConfigHolderTest {
   public void pickFirstMapsStatesToPickers() {
     fh1.i s = new fh1.i(new fh1(), List.of());
     ConfigHolder h = new ConfigHolder(new v12((st, k) -> got.add(k)), s);
-    for (o10 st : o10.values()) h.handleState(new p10(st, "x"));
+    for (ConnectivityState st : ConnectivityState.values())
+      h.onSubchannelState(st == TRANSIENT_FAILURE ? forTransientFailure(Status.UNAVAILABLE) : forNonError(st));
     assertEquals(4, got.size());
-    assertSame(pe1.e, ((u12) got.get(0)).result);
-    assertSame(s, ((u12) got.get(1)).result.subchannel);
-    assertEquals("x", ((u12) got.get(2)).result.status);
+    assertSame(PickResult.withNoResult(), ((u12) got.get(0)).result);
+    assertSame(s, ((u12) got.get(1)).result.getSubchannel());
+    assertSame(Status.UNAVAILABLE, ((u12) got.get(2)).result.getStatus());
     assertSame(s, ((dh1) got.get(3)).subchannel);
   }
 
@@ -164,22 +170,22 @@ public class ConfigHolderTest {
   @Test
   public void roundRobinRecordsRegisteredSubchannel() {
     hg2 b = new hg2((st, k) -> got.add(st));
-    List ad = List.of("a");
-    zi0 g = new zi0(ad, cg.b);
+    List<SocketAddress> ad = List.of(new InetSocketAddress(1));
+    var g = new EquivalentAddressGroup(ad, Attributes.newBuilder().set(Attributes.Key.create("k"), 1).build());
     fh1.i s = sub(List.of(g), true), old = sub(List.of(g), true);
-    b.c.put(new zi0(ad, cg.b), s);
-    p10 ready = new p10(o10.READY, null);
-    new ConfigHolder(b, old).handleState(ready);
+    b.c.put(new EquivalentAddressGroup(ad), s);
+    var ready = forNonError(READY);
+    new ConfigHolder(b, old).onSubchannelState(ready);
     assertTrue(got.isEmpty());
-    new ConfigHolder(b, s).handleState(new p10(o10.IDLE, null));
+    new ConfigHolder(b, s).onSubchannelState(forNonError(IDLE));
     assertTrue(s.e.connectRequested);
-    new ConfigHolder(b, s).handleState(ready);
+    new ConfigHolder(b, s).onSubchannelState(ready);
     assertSame(ready, hg2.d(s).a);
-    assertEquals(List.of(o10.CONNECTING, o10.READY), got);
+    assertEquals(List.of(CONNECTING, READY), got);
     assertThrows(IllegalArgumentException.class,
-        () -> new ConfigHolder(b, sub(List.of(g, g), true)).handleState(ready));
+        () -> new ConfigHolder(b, sub(List.of(g, g), true)).onSubchannelState(ready));
     assertThrows(IllegalStateException.class,
-        () -> new ConfigHolder(b, sub(List.of(g), false)).handleState(ready));
+        () -> new ConfigHolder(b, sub(List.of(g), false)).onSubchannelState(ready));
   }
 
   @Test

@@ -1,5 +1,0 @@
-// Stands in for gRPC's SubchannelPicker.
-package unnamed;
-
-public interface kh3 {
-}
