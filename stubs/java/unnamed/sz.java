@@ -5,6 +5,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class sz implements yy {
     public final Object b;
     public boolean J;
@@ -52,7 +54,7 @@ public final class sz implements yy {
         return local.defaultValue;
     }
 
-    public void k(ov0 factory) {
+    public void k(Function0 factory) {
         ty node = (ty) factory.invoke();
         ((le) b).current.children.add(position, node);
         enter(node);

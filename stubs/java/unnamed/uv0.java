@@ -1,7 +1,10 @@
 // Stands in for the Compose runtime's composable lambda: calls the block it wraps with two or three arguments.
 package unnamed;
 
-public final class uv0 implements tv0, xx {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class uv0 implements Function2, Function3 {
     private final Object block;
 
     uv0(Object block) {
@@ -9,12 +12,12 @@ public final class uv0 implements tv0, xx {
     }
 
     @Override
-    public Object m(Object first, Object second) {
-        return ((tv0) block).m(first, second);
+    public Object invoke(Object first, Object second) {
+        return ((Function2) block).invoke(first, second);
     }
 
     @Override
-    public Object l(Object first, Object second, Object third) {
-        return ((xx) block).l(first, second, third);
+    public Object invoke(Object first, Object second, Object third) {
+        return ((Function3) block).invoke(first, second, third);
     }
 }

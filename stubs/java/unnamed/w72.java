@@ -1,16 +1,20 @@
 // Stands in for Compose UI's Layout helpers: the modifier materializer and Spacer.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class w72 {
-    private static final tv0 setModifier = (node, value) -> {
+    private static final Function2 setModifier = (node, value) -> {
         ((ty) node).modifier = (yo1) value;
-        return s73.a;
+        return Unit.INSTANCE;
     };
 
     public static uv0 w(yo1 modifier) {
-        return new uv0((xx) (updater, composer, flags) -> {
+        return new uv0((Function3) (updater, composer, flags) -> {
             d82.B(((hp2) updater).composer, modifier, setModifier);
-            return s73.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -19,7 +23,7 @@ public final class w72 {
     }
 
     // Emits one node with the policy, the current density and direction and the modifier, holding the content.
-    static void layout(yy composer, qk1 policy, yo1 modifier, tv0 content, int flags) {
+    static void layout(yy composer, qk1 policy, yo1 modifier, Function2 content, int flags) {
         sz composerImpl = (sz) composer;
         composerImpl.Y();
         if (composerImpl.J) {
@@ -32,7 +36,7 @@ public final class w72 {
         d82.B(composer, composerImpl.j(k00.i), sy.f);
         d82.B(composer, modifier, setModifier);
         if (content != null) {
-            content.m(composer, flags);
+            content.invoke(composer, flags);
         }
         composerImpl.q(true);
     }

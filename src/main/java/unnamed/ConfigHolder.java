@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -52,7 +54,7 @@ public class ConfigHolder implements ww2, rm6, sr4, n60, l84, n65, r40, qn, Subc
 
    public ConfigHolder(nb1 rootCoordinates) {
       this.type = 2;
-      gk6.d(rootCoordinates, "rootCoordinates");
+      Intrinsics.checkNotNullParameter(rootCoordinates, "rootCoordinates");
       this.primary = rootCoordinates;
       this.secondary = new zs1();
    }

@@ -2,12 +2,18 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ContentLambda extends jb1 implements tv0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda extends Lambda implements Function2 {
     public final int variant;
-    public final tv0 content;
+    public final Function2 content;
     public final int changed;
 
-    public ContentLambda(tv0 content, int changed, int variant) {
+    public ContentLambda(Function2 content, int changed, int variant) {
         super(2);
         this.variant = variant;
         switch (variant) {
@@ -117,7 +123,7 @@ public final class ContentLambda extends jb1 implements tv0 {
                     cb0 density = (cb0) composerImpl.j(k00.e);
                     ob1 layoutDirection = (ob1) composerImpl.j(k00.i);
                     Objects.requireNonNull(ty.c);
-                    ov0 nodeFactory = sy.b;
+                    Function0 nodeFactory = sy.b;
                     uv0 materializer = w72.w(sizeModifier);
                     if (!(composerImpl.b instanceof le)) {
                         zk1.E();
@@ -131,18 +137,18 @@ public final class ContentLambda extends jb1 implements tv0 {
                         composerImpl.j0();
                     }
                     composerImpl.x = false;
-                    gk6.d(composer, "composer");
+                    Intrinsics.checkNotNullParameter(composer, "composer");
                     d82.B(composer, measurePolicy, sy.e);
                     d82.B(composer, density, sy.d);
                     d82.B(composer, layoutDirection, sy.f);
                     composerImpl.p();
                     hp2 nodeComposer = new hp2(composer);
                     Integer zero = 0;
-                    ((xx) materializer).l(nodeComposer, composer, zero);
+                    materializer.invoke(nodeComposer, composer, zero);
                     composerImpl.W(2058660585);
                     composerImpl.W(-1253629305);
                     composerImpl.W(638020661);
-                    this.content.m(composer, (this.changed >> 21) & 14);
+                    this.content.invoke(composer, (this.changed >> 21) & 14);
                     composerImpl.q(false);
                     composerImpl.q(false);
                     composerImpl.q(false);
@@ -166,7 +172,7 @@ public final class ContentLambda extends jb1 implements tv0 {
             }
             default:
                 if ((i & 11) != 2 || !((sz) composer).y()) {
-                    this.content.m(composer, (this.changed >> 6) & 14);
+                    this.content.invoke(composer, (this.changed >> 6) & 14);
                 } else {
                     ((sz) composer).Q();
                 }
@@ -175,34 +181,34 @@ public final class ContentLambda extends jb1 implements tv0 {
     }
 
     @Override
-    public Object m(Object composerArg, Object flagsArg) {
+    public Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
                 render((yy) composerArg, ((Number) flagsArg).intValue());
-                return s73.a;
+                return Unit.INSTANCE;
             case 1:
                 render((yy) composerArg, ((Number) flagsArg).intValue());
-                return s73.a;
+                return Unit.INSTANCE;
             case 2:
                 render((yy) composerArg, ((Number) flagsArg).intValue());
-                return s73.a;
+                return Unit.INSTANCE;
             case 3:
                 render((yy) composerArg, ((Number) flagsArg).intValue());
-                return s73.a;
+                return Unit.INSTANCE;
             case 4:
                 render((yy) composerArg, ((Number) flagsArg).intValue());
-                return s73.a;
+                return Unit.INSTANCE;
             case 5:
                 render((yy) composerArg, ((Number) flagsArg).intValue());
-                return s73.a;
+                return Unit.INSTANCE;
             case 6:
                 yy composer = (yy) composerArg;
                 ((Number) flagsArg).intValue();
                 dr2.e(this.content, composer, this.changed | 1);
-                return s73.a;
+                return Unit.INSTANCE;
             default:
                 render((yy) composerArg, ((Number) flagsArg).intValue());
-                return s73.a;
+                return Unit.INSTANCE;
         }
     }
 }

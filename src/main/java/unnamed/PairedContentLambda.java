@@ -2,13 +2,19 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PairedContentLambda extends jb1 implements tv0 {
-    public final int variant;
-    public final tv0 before;
-    public final int changed;
-    public final tv0 after;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-    public PairedContentLambda(tv0 before, int changed, tv0 after, int variant) {
+public final class PairedContentLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final Function2 before;
+    public final int changed;
+    public final Function2 after;
+
+    public PairedContentLambda(Function2 before, int changed, Function2 after, int variant) {
         super(2);
         this.variant = variant;
         if (variant != 1) {
@@ -38,16 +44,16 @@ public final class PairedContentLambda extends jb1 implements tv0 {
         switch (this.variant) {
             case 0: {
                 if ((i & 11) != 2 || !((sz) composer).y()) {
-                    tv0 leading = this.before;
+                    Function2 leading = this.before;
                     if (leading == null) {
                         ((sz) composer).W(1918754550);
                         ((sz) composer).q(false);
                     } else {
                         ((sz) composer).W(-1046483349);
-                        leading.m(composer, (this.changed >> 9) & 14);
+                        leading.invoke(composer, (this.changed >> 9) & 14);
                         ((sz) composer).q(false);
                     }
-                    this.after.m(composer, (this.changed >> 3) & 14);
+                    this.after.invoke(composer, (this.changed >> 3) & 14);
                     return;
                 } else {
                     ((sz) composer).Q();
@@ -66,7 +72,7 @@ public final class PairedContentLambda extends jb1 implements tv0 {
                     cb0 density = (cb0) composerImpl.j(k00.e);
                     ob1 layoutDirection = (ob1) composerImpl.j(k00.i);
                     Objects.requireNonNull(ty.c);
-                    ov0 nodeFactory = sy.b;
+                    Function0 nodeFactory = sy.b;
                     uv0 materializer = w72.w(paddedModifier);
                     if (!(composerImpl.b instanceof le)) {
                         zk1.E();
@@ -80,13 +86,13 @@ public final class PairedContentLambda extends jb1 implements tv0 {
                         composerImpl.j0();
                     }
                     composerImpl.x = false;
-                    gk6.d(composer, "composer");
+                    Intrinsics.checkNotNullParameter(composer, "composer");
                     d82.B(composer, measurePolicy, sy.e);
                     d82.B(composer, density, sy.d);
                     d82.B(composer, layoutDirection, sy.f);
                     composerImpl.p();
                     hp2 nodeComposer = new hp2(composer);
-                    ((xx) materializer).l(nodeComposer, composer, zero);
+                    materializer.invoke(nodeComposer, composer, zero);
                     composerImpl.W(2058660585);
                     composerImpl.W(-1253629305);
                     composerImpl.W(350577062);
@@ -109,8 +115,8 @@ public final class PairedContentLambda extends jb1 implements tv0 {
                     float horizontalPadding = mo0.d;
                     yo1 paddedModifier = ll2.B(baseModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                     m6 alignment = l6.c;
-                    tv0 leading = this.before;
-                    tv0 trailing = this.after;
+                    Function2 leading = this.before;
+                    Function2 trailing = this.after;
                     int flags = this.changed;
                     sz composerImpl = (sz) composer;
                     composerImpl.W(-1990474327);
@@ -121,7 +127,7 @@ public final class PairedContentLambda extends jb1 implements tv0 {
                     j62 layoutDirectionLocal = k00.i;
                     ob1 layoutDirection = (ob1) composerImpl.j(layoutDirectionLocal);
                     Objects.requireNonNull(ty.c);
-                    ov0 nodeFactory = sy.b;
+                    Function0 nodeFactory = sy.b;
                     uv0 materializer = w72.w(paddedModifier);
                     if (!(composerImpl.b instanceof le)) {
                         zk1.E();
@@ -135,22 +141,22 @@ public final class PairedContentLambda extends jb1 implements tv0 {
                         composerImpl.j0();
                     }
                     composerImpl.x = false;
-                    gk6.d(composer, "composer");
-                    tv0 setMeasurePolicy = sy.e;
+                    Intrinsics.checkNotNullParameter(composer, "composer");
+                    Function2 setMeasurePolicy = sy.e;
                     d82.B(composer, measurePolicy, setMeasurePolicy);
-                    tv0 setDensity = sy.d;
+                    Function2 setDensity = sy.d;
                     d82.B(composer, density, setDensity);
-                    tv0 setLayoutDirection = sy.f;
+                    Function2 setLayoutDirection = sy.f;
                     d82.B(composer, layoutDirection, setLayoutDirection);
                     composerImpl.p();
                     hp2 nodeComposer = new hp2(composer);
-                    ((xx) materializer).l(nodeComposer, composer, zero);
+                    materializer.invoke(nodeComposer, composer, zero);
                     composerImpl.W(2058660585);
                     composerImpl.W(-1253629305);
                     composerImpl.W(-1435223726);
                     if (leading == null) {
                         composerImpl.W(-1435223708);
-                        trailing.m(composer, flags & 14);
+                        trailing.invoke(composer, flags & 14);
                         composerImpl.q(false);
                     } else {
                         composerImpl.W(-1435223664);
@@ -178,13 +184,13 @@ public final class PairedContentLambda extends jb1 implements tv0 {
                         d82.B(composer, rowLayoutDirection, setLayoutDirection);
                         composerImpl.p();
                         hp2 rowNodeComposer = new hp2(composer);
-                        ((xx) rowMaterializer).l(rowNodeComposer, composer, zero);
+                        rowMaterializer.invoke(rowNodeComposer, composer, zero);
                         composerImpl.W(2058660585);
                         composerImpl.W(-326682743);
                         composerImpl.W(586134669);
-                        leading.m(composer, (flags >> 9) & 14);
+                        leading.invoke(composer, (flags >> 9) & 14);
                         w72.i(bp2.j(baseModifier, mo0.c), composer, 6);
-                        trailing.m(composer, flags & 14);
+                        trailing.invoke(composer, flags & 14);
                         composerImpl.q(false);
                         composerImpl.q(false);
                         composerImpl.q(false);
@@ -209,33 +215,33 @@ public final class PairedContentLambda extends jb1 implements tv0 {
     }
 
     @Override
-    public Object m(Object composerArg, Object flagsArg) {
+    public Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
                 render((yy) composerArg, ((Number) flagsArg).intValue());
-                return s73.a;
+                return Unit.INSTANCE;
             case 1:
                 render((yy) composerArg, ((Number) flagsArg).intValue());
-                return s73.a;
+                return Unit.INSTANCE;
             case 2:
                 render((yy) composerArg, ((Number) flagsArg).intValue());
-                return s73.a;
+                return Unit.INSTANCE;
             case 3: {
                 yy composer = (yy) composerArg;
                 ((Number) flagsArg).intValue();
                 renderPair(composer);
-                return s73.a;
+                return Unit.INSTANCE;
             }
             default: {
                 yy composer = (yy) composerArg;
                 ((Number) flagsArg).intValue();
                 renderPair(composer);
-                return s73.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public PairedContentLambda(tv0 before, tv0 after, int changed, int variant) {
+    public PairedContentLambda(Function2 before, Function2 after, int changed, int variant) {
         super(2);
         this.variant = variant;
         switch (variant) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class ContentLambdaTest {
@@ -12,15 +14,15 @@ public class ContentLambdaTest {
   le a = new le(new ty());
   sz c = new sz(a, true);
   List<Object> seen = new ArrayList<>();
-  tv0 rec = (cc, f) -> {
+  Function2 rec = (cc, f) -> {
     seen.add(((sz) cc).j(j23.textStyle));
     seen.add(((sz) cc).j(s30.a));
-    return s73.a;
+    return Unit.INSTANCE;
   };
 
   void run(int v, boolean light, long color) {
     i00.a(new k62[] {g73.a.b(new f73(g, j, k)), kv.a.b(new iv(light)), u30.a.b(new zu(color))},
-        (cc, f) -> new ContentLambda(rec, 0, v).m(cc, 0), c, 0);
+        (cc, f) -> new ContentLambda(rec, 0, v).invoke(cc, 0), c, 0);
   }
 
   @Test
@@ -47,9 +49,9 @@ public class ContentLambdaTest {
 
   @Test
   public void minSizeBox() {
-    rec = (cc, f) -> seen.add(a.current) ? s73.a : null;
+    rec = (cc, f) -> seen.add(a.current) ? Unit.INSTANCE : null;
     run(4, true, 0);
-    new ContentLambda(rec, 0, 4).m(new sz(a, false), 0);
+    new ContentLambda(rec, 0, 4).invoke(new sz(a, false), 0);
     ty n = a.root.children.get(0);
     assertEquals(1, a.root.children.size());
     assertEquals(asList(n, n), seen);
@@ -62,20 +64,20 @@ public class ContentLambdaTest {
 
   @Test
   public void recomposeAndPlain() {
-    rec = (cc, f) -> seen.add(f) ? s73.a : null;
-    new ContentLambda(rec, 128, 7).m(c, 0);
-    new ContentLambda(rec, 4, 6).m(c, 0);
+    rec = (cc, f) -> seen.add(f) ? Unit.INSTANCE : null;
+    new ContentLambda(rec, 128, 7).invoke(c, 0);
+    new ContentLambda(rec, 4, 6).invoke(c, 0);
     assertEquals(asList(2, 4), seen);
   }
 
   @Test
   public void skipsWhenComposerSkips() {
     sz s = new sz(a, false);
-    for (int v = 0; v < 8; v++) if (v != 6) new ContentLambda(rec, 0, v).m(s, 2);
+    for (int v = 0; v < 8; v++) if (v != 6) new ContentLambda(rec, 0, v).invoke(s, 2);
     assertTrue(seen.isEmpty());
     assertTrue(a.root.children.isEmpty());
-    new ContentLambda(rec, 0, 7).m(s, 0);
-    new ContentLambda(rec, 0, 7).m(c, 2);
+    new ContentLambda(rec, 0, 7).invoke(s, 0);
+    new ContentLambda(rec, 0, 7).invoke(c, 2);
     assertEquals(4, seen.size());
   }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class PairedContentLambdaTest {
@@ -12,11 +14,11 @@ public class PairedContentLambdaTest {
   sz c = new sz(a, true);
   List<Object> seen = new ArrayList<>(), at = new ArrayList<>();
 
-  tv0 t(String s) {
+  Function2 t(String s) {
     return (cc, f) -> {
       seen.add(s + a.current.children.size());
       at.add(a.current);
-      return s73.a;
+      return Unit.INSTANCE;
     };
   }
 
@@ -26,17 +28,17 @@ public class PairedContentLambdaTest {
 
   @Test
   public void leadingThenContent() {
-    p("L", 0).m(c, 0);
-    p(null, 0).m(c, 0);
-    p("L", 3).m(c, 0);
-    new PairedContentLambda(t("L"), t("C"), 0, 4).m(c, 0);
+    p("L", 0).invoke(c, 0);
+    p(null, 0).invoke(c, 0);
+    p("L", 3).invoke(c, 0);
+    new PairedContentLambda(t("L"), t("C"), 0, 4).invoke(c, 0);
     assertEquals(asList("L0", "C0", "C0", "L0", "C0", "L0", "C0"), seen);
     assertTrue(a.root.children.isEmpty());
   }
 
   @Test
   public void flowBox() {
-    p("L", 1).m(c, 0);
+    p("L", 1).invoke(c, 0);
     ty n = a.root.children.get(0), r = n.children.get(0);
     assertEquals(1, a.root.children.size());
     assertEquals("box", n.measurePolicy.kind);
@@ -53,8 +55,8 @@ public class PairedContentLambdaTest {
   @Test
   public void paddedBox() {
     for (sz z : new sz[] {c, new sz(a, false)}) {
-      p(null, 2).m(z, 0);
-      p("L", 2).m(z, 0);
+      p(null, 2).invoke(z, 0);
+      p("L", 2).invoke(z, 0);
       assertTrue(z.groups.isEmpty());
     }
     List<ty> k = a.root.children;
@@ -76,7 +78,7 @@ public class PairedContentLambdaTest {
   @Test
   public void skipsWhenComposerSkips() {
     sz s = new sz(a, false);
-    for (int v = 0; v < 3; v++) p("L", v).m(s, 2);
+    for (int v = 0; v < 3; v++) p("L", v).invoke(s, 2);
     assertTrue(seen.isEmpty());
     assertTrue(a.root.children.isEmpty());
   }
