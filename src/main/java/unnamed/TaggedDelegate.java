@@ -13,8 +13,11 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.view.inputmethod.InputContentInfo;
 
+import com.google.common.io.BaseEncoding;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.protobuf.WireFormat;
+
+import io.grpc.Metadata;
 
 import java.io.IOException;
 import java.util.ArrayDeque;
@@ -522,17 +525,17 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
         ((CodedOutput) delegate).writeFixed64(fieldNumber, value);
     }
 
-    public void sendPayload(Headers message, byte[] payload) {
+    public void sendPayload(Metadata metadata, byte[] payload) {
         String endpoint = "/" + ((ClientStream) delegate).method.fullName;
         // With a payload the call switches to GET, and the encoded payload goes into the query
         // string after "?".
         if (payload != null) {
             ((ClientStream) delegate).useGet = true;
-            endpoint = StringJoins.join(endpoint, "?").append(BaseCodec.DEFAULT.encode(payload)).toString();
+            endpoint = endpoint + "?" + BaseEncoding.base64().encode(payload);
         }
         // The stream state change happens under the transport's lock.
         synchronized (((ClientStream) delegate).transportState.lock) {
-            TransportState.streamReady(((ClientStream) delegate).transportState, message, endpoint);
+            TransportState.streamReady(((ClientStream) delegate).transportState, metadata, endpoint);
         }
     }
 

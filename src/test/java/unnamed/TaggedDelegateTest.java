@@ -15,6 +15,7 @@ import com.google.android.gms.measurement.internal.d;
 import com.google.firebase.messaging.a;
 import com.google.protobuf.CodedInputStream;
 import com.unity3d.scar.adapter.v1920.scarads.b;
+import io.grpc.Metadata;
 import java.io.*;
 import java.util.*;
 import java.util.zip.*;
@@ -168,7 +169,7 @@ public class TaggedDelegateTest {
 
   @Test public void sendPayload() {
     var c = new ClientStream("svc/M");
-    var h = new Headers();
+    var h = new Metadata();
     var t = new TaggedDelegate(c);
     t.sendPayload(h, null);
     assertEquals("/svc/M", c.transportState.path);

@@ -1,5 +1,0 @@
-package unnamed;
-
-// The headers a client stream starts with.
-public final class Headers {
-}
