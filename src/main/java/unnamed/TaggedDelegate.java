@@ -321,13 +321,13 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
     }
 
     public void transformOperations(List list, int position, int opIndex) {
-        androidx.recyclerview.widget.AdapterHelper.UpdateOp opInsert =
+        androidx.recyclerview.widget.AdapterHelper.UpdateOp moveOp =
                 (androidx.recyclerview.widget.AdapterHelper.UpdateOp) list.get(position);
         androidx.recyclerview.widget.AdapterHelper.UpdateOp opOther =
                 (androidx.recyclerview.widget.AdapterHelper.UpdateOp) list.get(opIndex);
         switch (opOther.cmd) {
             case 1:
-                transformInsert(list, position, opInsert, opIndex, opOther);
+                transformInsert(list, position, moveOp, opIndex, opOther);
                 return;
             case 2: {
                 int removedEnd;
@@ -336,13 +336,13 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
                 // Here the first op's positionStart and itemCount act as a start and end position.
                 // revertedMove is set when the second op's range exactly spans them. Then the
                 // first op is dropped and released instead of being rewritten.
-                if (opInsert.positionStart < opInsert.itemCount) {
-                    if (opOther.positionStart == opInsert.positionStart
-                            && opOther.itemCount == opInsert.itemCount - opInsert.positionStart) {
+                if (moveOp.positionStart < moveOp.itemCount) {
+                    if (opOther.positionStart == moveOp.positionStart
+                            && opOther.itemCount == moveOp.itemCount - moveOp.positionStart) {
                         revertedMove = true;
                     }
-                } else if (opOther.positionStart == opInsert.itemCount + 1
-                        && opOther.itemCount == opInsert.positionStart - opInsert.itemCount) {
+                } else if (opOther.positionStart == moveOp.itemCount + 1
+                        && opOther.itemCount == moveOp.positionStart - moveOp.itemCount) {
                     revertedMove = true;
                     usePositionForMove = true;
                 } else {
@@ -352,12 +352,12 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
                 // If the first op's itemCount lies inside the second op's range, that range loses
                 // one item. The first op becomes a single-item cmd 2 at its positionStart, and the
                 // method returns early.
-                if (opInsert.itemCount < opOther.positionStart) {
+                if (moveOp.itemCount < opOther.positionStart) {
                     --opOther.positionStart;
-                } else if (opInsert.itemCount < opOther.positionStart + opOther.itemCount) {
+                } else if (moveOp.itemCount < opOther.positionStart + opOther.itemCount) {
                     --opOther.itemCount;
-                    opInsert.cmd = 2;
-                    opInsert.itemCount = 1;
+                    moveOp.cmd = 2;
+                    moveOp.itemCount = 1;
                     // An empty range is taken out of the list and pooled. payload is cleared first
                     // so the pool keeps no reference to it.
                     if (opOther.itemCount == 0) {
@@ -369,64 +369,64 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
                     }
                     return;
                 }
-                if (opInsert.positionStart <= opOther.positionStart) {
+                if (moveOp.positionStart <= opOther.positionStart) {
                     ++opOther.positionStart;
-                } else if (opInsert.positionStart < opOther.positionStart + opOther.itemCount) {
+                } else if (moveOp.positionStart < opOther.positionStart + opOther.itemCount) {
                     // The range is split at the first op's positionStart. For example,
                     // positionStart 2 with 5 items and a split point of 4 gives removedEnd 3. The
                     // new op then starts at 5 with 3 items, and the original keeps 4 - 2 = 2.
-                    removedEnd = opOther.positionStart + opOther.itemCount - opInsert.positionStart;
+                    removedEnd = opOther.positionStart + opOther.itemCount - moveOp.positionStart;
                     extraSplit = ((androidx.recyclerview.widget.AdapterHelper) delegate)
-                            .obtainUpdateOp(2, opInsert.positionStart + 1, removedEnd, null);
-                    opOther.itemCount = opInsert.positionStart - opOther.positionStart;
+                            .obtainUpdateOp(2, moveOp.positionStart + 1, removedEnd, null);
+                    opOther.itemCount = moveOp.positionStart - opOther.positionStart;
                 }
                 if (revertedMove) {
                     list.set(position, opOther);
                     list.remove(opIndex);
                     androidx.recyclerview.widget.AdapterHelper adapterHelper =
                             (androidx.recyclerview.widget.AdapterHelper) delegate;
-                    opInsert.payload = null;
-                    adapterHelper.mUpdateOpPool.release(opInsert);
+                    moveOp.payload = null;
+                    adapterHelper.mUpdateOpPool.release(moveOp);
                     return;
                 }
                 // The two branches differ only in using strict or inclusive comparisons. Both
                 // shift the first op by the split part first and then by the rest.
                 if (usePositionForMove) {
                     if (extraSplit != null) {
-                        if (opInsert.positionStart > extraSplit.positionStart) {
-                            opInsert.positionStart -= extraSplit.itemCount;
+                        if (moveOp.positionStart > extraSplit.positionStart) {
+                            moveOp.positionStart -= extraSplit.itemCount;
                         }
-                        if (opInsert.itemCount > extraSplit.positionStart) {
-                            opInsert.itemCount -= extraSplit.itemCount;
+                        if (moveOp.itemCount > extraSplit.positionStart) {
+                            moveOp.itemCount -= extraSplit.itemCount;
                         }
                     }
-                    if (opInsert.positionStart > opOther.positionStart) {
-                        opInsert.positionStart -= opOther.itemCount;
+                    if (moveOp.positionStart > opOther.positionStart) {
+                        moveOp.positionStart -= opOther.itemCount;
                     }
-                    if (opInsert.itemCount > opOther.positionStart) {
-                        opInsert.itemCount -= opOther.itemCount;
+                    if (moveOp.itemCount > opOther.positionStart) {
+                        moveOp.itemCount -= opOther.itemCount;
                     }
                 } else {
                     if (extraSplit != null) {
-                        if (opInsert.positionStart >= extraSplit.positionStart) {
-                            opInsert.positionStart -= extraSplit.itemCount;
+                        if (moveOp.positionStart >= extraSplit.positionStart) {
+                            moveOp.positionStart -= extraSplit.itemCount;
                         }
-                        if (opInsert.itemCount >= extraSplit.positionStart) {
-                            opInsert.itemCount -= extraSplit.itemCount;
+                        if (moveOp.itemCount >= extraSplit.positionStart) {
+                            moveOp.itemCount -= extraSplit.itemCount;
                         }
                     }
-                    if (opInsert.positionStart >= opOther.positionStart) {
-                        opInsert.positionStart -= opOther.itemCount;
+                    if (moveOp.positionStart >= opOther.positionStart) {
+                        moveOp.positionStart -= opOther.itemCount;
                     }
-                    if (opInsert.itemCount >= opOther.positionStart) {
-                        opInsert.itemCount -= opOther.itemCount;
+                    if (moveOp.itemCount >= opOther.positionStart) {
+                        moveOp.itemCount -= opOther.itemCount;
                     }
                 }
                 list.set(position, opOther);
                 // When positionStart equals itemCount the rewritten op has no effect, so it is
                 // removed from the list rather than stored.
-                if (opInsert.positionStart != opInsert.itemCount) {
-                    list.set(opIndex, opInsert);
+                if (moveOp.positionStart != moveOp.itemCount) {
+                    list.set(opIndex, moveOp);
                 } else {
                     list.remove(opIndex);
                 }
@@ -439,28 +439,28 @@ public class TaggedDelegate implements TimerFinishListener, NetworkResponseListe
             case 4:
                 androidx.recyclerview.widget.AdapterHelper.UpdateOp extraUp2 = null;
                 androidx.recyclerview.widget.AdapterHelper.UpdateOp extraUp = null;
-                if (opInsert.itemCount < opOther.positionStart) {
+                if (moveOp.itemCount < opOther.positionStart) {
                     --opOther.positionStart;
-                } else if (opInsert.itemCount < opOther.positionStart + opOther.itemCount) {
+                } else if (moveOp.itemCount < opOther.positionStart + opOther.itemCount) {
                     --opOther.itemCount;
                     extraUp2 = ((androidx.recyclerview.widget.AdapterHelper) delegate)
-                            .obtainUpdateOp(4, opInsert.positionStart, 1, opOther.payload);
+                            .obtainUpdateOp(4, moveOp.positionStart, 1, opOther.payload);
                 }
-                if (opInsert.positionStart <= opOther.positionStart) {
+                if (moveOp.positionStart <= opOther.positionStart) {
                     ++opOther.positionStart;
-                } else if (opInsert.positionStart < opOther.positionStart + opOther.itemCount) {
+                } else if (moveOp.positionStart < opOther.positionStart + opOther.itemCount) {
                     // The tail of the update range past the split point moves into a new op one
                     // position later. For example, start 3 with 6 items and a split point of 5
                     // gives oldTail 4. The new op starts at 6 and the original keeps 2 items.
-                    int oldTail = opOther.positionStart + opOther.itemCount - opInsert.positionStart;
+                    int oldTail = opOther.positionStart + opOther.itemCount - moveOp.positionStart;
                     extraUp = ((androidx.recyclerview.widget.AdapterHelper) delegate)
-                            .obtainUpdateOp(4, opInsert.positionStart + 1, oldTail, opOther.payload);
+                            .obtainUpdateOp(4, moveOp.positionStart + 1, oldTail, opOther.payload);
                     opOther.itemCount -= oldTail;
                 }
                 // opIndex is written before position may be removed, so that index still points at
                 // the intended slot. Both extras are added at position, which puts extraUp ahead
                 // of extraUp2.
-                list.set(opIndex, opInsert);
+                list.set(opIndex, moveOp);
                 if (opOther.itemCount > 0) {
                     list.set(position, opOther);
                 } else {
