@@ -343,7 +343,8 @@ public class ConfigHolder implements ww2, rm6, sr4, n60, l84, n65, r40, qn, Subc
                return;
             }
 
-            // An IDLE subchannel is asked to connect before its state is recorded and the balancer runs f().
+            // An IDLE subchannel is asked to connect before its state is recorded and the balancer
+            // runs f().
             if (stateInfo.getState() == ConnectivityState.IDLE) {
                subchannel.requestConnection();
             }
